@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.particles;
+public class ParticleTypes {
+	public static final String field_197614_g = "crit";
+}
