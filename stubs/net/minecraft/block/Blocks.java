@@ -1,7 +1,5 @@
-// Minecraft stand-in: the one block the mod names, as its item.
-
+// Minecraft stand-in: the block the mod names, as its item.
 package net.minecraft.block;
-import net.minecraft.item.Item;
 public class Blocks {
-	public static final Item field_150488_af = new Item(new Item.Properties()).setRegistryName("minecraft:redstone");
+	public static net.minecraft.item.Item field_150488_af = new net.minecraft.item.Item(new net.minecraft.item.Item.Properties()).setRegistryName("minecraft:redstone");
 }

@@ -1,15 +1,11 @@
-// Minecraft stand-in: and its KeyboardListener and TextureManager: each player has one, with its own player, world and screen.
-
+// Minecraft stand-in: the client of the player who joined first, also its KeyboardListener and TextureManager.
 package net.minecraft.client;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.network.FMLPlayMessages;
 public class Minecraft {
 	public static Minecraft instance;
-	public final net.minecraft.entity.player.PlayerEntity field_71439_g;
-	public final Minecraft field_195559_v = this;
+	public net.minecraft.entity.player.PlayerEntity field_71439_g;
+	public Minecraft field_195559_v = this;
 	public ContainerScreen<?> currentScreen;
 	public static ResourceLocation texture;
 	public Minecraft(String name) { field_71439_g = new net.minecraft.entity.player.PlayerEntity(new net.minecraft.world.World(null), name); }
@@ -25,13 +21,7 @@ public class Minecraft {
 	public void displayGuiScreen(ContainerScreen<?> screen) {
 		if (currentScreen != null)
 			currentScreen.func_231164_f_();
-		System.out.println(field_71439_g.name + "'s client shows " + ((currentScreen = screen) == null ? "no screen" : screen.getClass().getSimpleName()));
-		if (screen != null)
+		if ((currentScreen = screen) != null)
 			screen.func_231158_b_(this, 400, 240);
-	}
-	public void handleSpawn(FMLPlayMessages.SpawnEntity packet) {
-		Entity entity = packet.entity.type.clientFactory.apply(packet, field_71439_g.field_70170_p);
-		instance = this;
-		RenderingRegistry.FACTORIES.get(entity.type).apply(null).render(entity);
 	}
 }

@@ -9,7 +9,7 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 		T create(EntityType<T> type, World world);
 	}
 	public static class Builder<T extends Entity> {
-		final EntityType<T> type = new EntityType<>();
+		EntityType<T> type = new EntityType<>();
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

@@ -14,10 +14,7 @@ public class LivingEntity extends Entity {
 	}
 	public void func_70606_j(float health) { this.health = Math.max(0, Math.min(health, maxHealth)); }
 	public ItemStack func_184586_b(Hand hand) { return ItemStack.field_190927_a; }
-	public void func_184598_c(Hand hand) {
-		activeItem = func_184586_b(activeHand = hand);
-		useCount = activeItem.func_77973_b().func_77626_a(activeItem);
-	}
+	public void func_184598_c(Hand hand) { useCount = (activeItem = func_184586_b(activeHand = hand)).func_77973_b().func_77626_a(activeItem); }
 	public Hand func_184600_cs() { return activeHand; }
 	public void func_184597_cx() { activeItem = ItemStack.field_190927_a; }
 	public void func_213334_d(Hand hand) {}

@@ -1,10 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in: players here are never hungry, so all food is edible.
 package net.minecraft.item;
 public class Food {
-	boolean alwaysEdible;
 	public static class Builder {
-		final Food food = new Food();
-		public Builder func_221455_b() { food.alwaysEdible = true; return this; }
-		public Food func_221453_d() { return food; }
+		public Builder func_221455_b() { return this; }
+		public Food func_221453_d() { return new Food(); }
 	}
 }

@@ -4,22 +4,20 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
-	public static final java.util.Random field_77697_d = new java.util.Random();
-	final Food food;
-	public Item(Properties properties) { food = properties.food; }
+	public static java.util.Random field_77697_d = new java.util.Random();
+	boolean food;
+	public Item(Properties properties) { food = properties.food != null; }
 	public ActionResult<ItemStack> func_77659_a(World world, net.minecraft.entity.player.PlayerEntity player, Hand hand) {
-		if (food != null && food.alwaysEdible)
+		if (food)
 			player.func_184598_c(hand);
-		return new ActionResult<>(food == null ? ActionResultType.PASS : ActionResultType.CONSUME, player.func_184586_b(hand));
+		return new ActionResult<>(ActionResultType.CONSUME, player.func_184586_b(hand));
 	}
-	public UseAction func_77661_b(ItemStack stack) { return food == null ? UseAction.NONE : UseAction.EAT; }
-	public int func_77626_a(ItemStack stack) { return food == null ? 0 : 32; }
+	public UseAction func_77661_b(ItemStack stack) { return food ? UseAction.EAT : UseAction.NONE; }
+	public int func_77626_a(ItemStack stack) { return food ? 32 : 0; }
 	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {}
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (food != null) {
-			System.out.println(entity.name + " eats " + registryName);
-			stack.func_190918_g(1);
-		}
+		System.out.println(entity.name + " eats " + registryName);
+		stack.func_190918_g(1);
 		return stack;
 	}
 	public static class Properties {

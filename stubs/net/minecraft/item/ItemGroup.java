@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 public class ItemGroup {
-	public static final ItemGroup field_78037_j = new ItemGroup(), field_78039_h = new ItemGroup();
+	public static ItemGroup field_78037_j = new ItemGroup(), field_78039_h = new ItemGroup();
 }

@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in. Items here have no durability.
 package net.minecraft.item;
-import net.minecraft.entity.LivingEntity;
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack(null, 0);
-	final Item item;
+	public static ItemStack field_190927_a = new ItemStack(null, 0);
+	Item item;
 	public int count;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
@@ -14,6 +13,6 @@ public class ItemStack {
 	public boolean func_77984_f() { return false; }
 	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.ServerPlayerEntity player) { return false; }
 	public void func_196085_b(int damage) {}
-	public <T extends LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {}
-	public String toString() { return func_190926_b() ? "nothing" : count + " " + item.registryName; }
+	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {}
+	public String toString() { return count + " " + item.registryName; }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.particles;
 public class ParticleTypes {
-	public static final String field_197614_g = "crit";
+	public static String field_197614_g = "crit";
 }

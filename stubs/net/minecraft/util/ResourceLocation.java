@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
-	final String id;
+	String id;
 	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
 	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
 	public String toString() { return id; }

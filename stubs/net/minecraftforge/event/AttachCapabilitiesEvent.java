@@ -4,8 +4,8 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 public class AttachCapabilitiesEvent<T> extends net.minecraftforge.eventbus.api.GenericEvent<T> {
-	final T object;
-	final Map<ResourceLocation, ICapabilitySerializable<?>> capabilities;
+	T object;
+	Map<ResourceLocation, ICapabilitySerializable<?>> capabilities;
 	public AttachCapabilitiesEvent(Class<T> type, T object, Map<ResourceLocation, ICapabilitySerializable<?>> capabilities) {
 		super(type);
 		this.object = object;

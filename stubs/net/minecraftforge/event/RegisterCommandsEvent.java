@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-import net.minecraft.command.Commands;
 public class RegisterCommandsEvent {
-	final Commands dispatcher;
-	public RegisterCommandsEvent(Commands dispatcher) { this.dispatcher = dispatcher; }
-	public Commands getDispatcher() { return dispatcher; }
+	net.minecraft.command.Commands dispatcher;
+	public RegisterCommandsEvent(net.minecraft.command.Commands dispatcher) { this.dispatcher = dispatcher; }
+	public net.minecraft.command.Commands getDispatcher() { return dispatcher; }
 }

@@ -1,16 +1,17 @@
-// Stand-in for Forge's mod loader: constructs the @Mod class found on the class path, fills the registries and holders.
+// Forge stand-in: the mod loader.
 package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static String modId;
-	public static final List<Class<?>> classes = new ArrayList<>();
+	public static List<Class<?>> classes = new ArrayList<>();
 	static sun.misc.Unsafe unsafe;
+	// Constructs the @Mod class found on the class path, registers the subscribers, fills the registries and holders.
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
@@ -21,24 +22,25 @@ public class ModLoader {
 		for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray())
 			classes.add(Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class))
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(c);
-		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(net.minecraftforge.fml.common.Mod.class)).findFirst().get();
-		modId = mod.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
+		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
+		modId = mod.getAnnotation(Mod.class).value();
 		mod.newInstance();
-		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		modBus.post(new RegistryEvent.Register<>(net.minecraft.item.Item.class, ForgeRegistries.ITEMS));
-		modBus.post(new RegistryEvent.Register<>((Class) net.minecraft.entity.EntityType.class, ForgeRegistries.ENTITIES));
-		modBus.post(new RegistryEvent.Register<>((Class) net.minecraft.inventory.container.ContainerType.class, ForgeRegistries.CONTAINERS));
+		net.minecraftforge.eventbus.api.IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegistryEvent.Register<>(net.minecraft.item.Item.class, ForgeRegistries.ITEMS));
+		bus.post(new RegistryEvent.Register<>((Class) net.minecraft.entity.EntityType.class, ForgeRegistries.ENTITIES));
+		bus.post(new RegistryEvent.Register<>((Class) net.minecraft.inventory.container.ContainerType.class, ForgeRegistries.CONTAINERS));
 		for (Class<?> c : classes)
 			for (Field holder : c.getDeclaredFields())
 				if (holder.isAnnotationPresent(ObjectHolder.class)) {
 					ResourceLocation name = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
 					set(holder, ForgeRegistries.ITEMS.entries.containsKey(name) ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.CONTAINERS.getValue(name));
 				}
-		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
-		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
+		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
+		bus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
 	}
+	// sets a static field, final or not, as Forge does
 	public static void set(Field field, Object value) {
 		unsafe.ensureClassInitialized(field.getDeclaringClass());
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);

@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.items;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
+	public static void giveItemToPlayer(net.minecraft.entity.player.PlayerEntity player, net.minecraft.item.ItemStack stack) {
 		System.out.println(player.name + " is given " + stack);
 		player.field_71071_by.add(stack);
 	}

@@ -1,15 +1,11 @@
-// Forge stand-in.
+// Forge stand-in, with the one vanilla sound the mod plays.
 package net.minecraftforge.registries;
-import net.minecraft.entity.EntityType;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.item.Item;
-import net.minecraft.util.SoundEvent;
 public class ForgeRegistries {
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
-	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new IForgeRegistry<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	public static IForgeRegistry<net.minecraft.item.Item> ITEMS = new IForgeRegistry<>();
+	public static IForgeRegistry<net.minecraft.entity.EntityType<?>> ENTITIES = new IForgeRegistry<>();
+	public static IForgeRegistry<net.minecraft.inventory.container.ContainerType<?>> CONTAINERS = new IForgeRegistry<>();
+	public static IForgeRegistry<net.minecraft.util.SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	static {
-		SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:block.nether_ore.place"));
+		SOUND_EVENTS.register(new net.minecraft.util.SoundEvent().setRegistryName("minecraft:block.nether_ore.place"));
 	}
 }

@@ -1,4 +1,4 @@
-// blaze3d stand-in: there is nothing to set up.
+// blaze3d stand-in: nothing to set up.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void color4f(float red, float green, float blue, float alpha) {}

@@ -3,19 +3,12 @@ package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.item.ItemStack;
 public class PlayerInventory {
-	public final PlayerEntity field_70458_d;
-	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a)), offHandInventory = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
+	public PlayerEntity field_70458_d;
+	public List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a)), offHandInventory = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
 	public void func_184437_d(ItemStack stack) {
 		field_70462_a.replaceAll(slot -> slot == stack ? ItemStack.field_190927_a : slot);
 		offHandInventory.replaceAll(slot -> slot == stack ? ItemStack.field_190927_a : slot);
 	}
-	public void add(ItemStack stack) {
-		for (ItemStack slot : field_70462_a)
-			if (slot.func_77973_b() == stack.func_77973_b()) {
-				slot.count += stack.count;
-				return;
-			}
-		field_70462_a.set(field_70462_a.indexOf(ItemStack.field_190927_a), stack);
-	}
+	public void add(ItemStack stack) { field_70462_a.set(field_70462_a.indexOf(ItemStack.field_190927_a), stack); }
 }

@@ -1,8 +1,7 @@
-// Minecraft stand-in: with the player's own client.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 import net.minecraft.world.GameType;
 public class ServerPlayerEntity extends PlayerEntity {
-	public net.minecraft.client.Minecraft client;
 	public ServerPlayerEntity(net.minecraft.world.World world, String name) { super(world, name); }
 	public void func_71033_a(GameType gameType) {
 		field_75098_d = (this.gameType = gameType) == GameType.CREATIVE;

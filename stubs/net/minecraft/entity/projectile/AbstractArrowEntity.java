@@ -1,13 +1,12 @@
-// Minecraft stand-in: flies south, hits a living entity in its way, lands at y = 0.
+// Minecraft stand-in: flies, hits a living entity in its way, lands at y = 0.
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public boolean field_70254_i, critical;
+	public boolean field_70254_i;
 	public double damage = 2, motionY, motionZ;
-	public int knockback;
 	Entity shooter;
 	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 	public AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
@@ -27,8 +26,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		motionZ = z / Math.sqrt(x * x + y * y + z * z) * velocity;
 	}
 	public void func_70239_b(double damage) { this.damage = damage; }
-	public void func_70240_a(int knockback) { this.knockback = knockback; }
-	public void func_70243_d(boolean critical) { this.critical = critical; }
+	public void func_70240_a(int knockback) {}
+	public void func_70243_d(boolean critical) {}
 	public Entity func_234616_v_() { return shooter; }
 	protected abstract net.minecraft.item.ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity entity) { entity.func_85034_r(entity.func_85035_bI() + 1); }
@@ -37,11 +36,10 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (field_70254_i)
 			return;
 		for (Entity entity : field_70170_p.entities)
-			if (entity instanceof LivingEntity && entity != shooter && !entity.func_175149_v() && Math.abs(entity.x - x) < 0.5 && entity.z - z > -0.5 && entity.z - z < motionZ + 0.5 && y > entity.y && y < entity.y + 1.8) {
-				LivingEntity living = (LivingEntity) entity;
-				living.func_70606_j(living.health - (float) damage);
-				System.out.println(name + " hits " + living.name + ", health " + living.health);
-				func_184548_a(living);
+			if (entity instanceof LivingEntity && entity != shooter && !entity.func_175149_v() && entity.z - z > -0.5 && entity.z - z < motionZ + 0.5 && y - entity.y < 1.8) {
+				((LivingEntity) entity).func_70606_j(((LivingEntity) entity).health - (float) damage);
+				System.out.println(name + " hits " + entity.name);
+				func_184548_a((LivingEntity) entity);
 				func_70106_y();
 				return;
 			}

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.inventory.container;
-import net.minecraft.entity.player.*;
 public interface IContainerProvider {
-	Container createMenu(int windowId, PlayerInventory inventory, PlayerEntity player);
+	Container createMenu(int windowId, net.minecraft.entity.player.PlayerInventory inventory, net.minecraft.entity.player.PlayerEntity player);
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.util.math;
 public class BlockRayTraceResult {
-	final BlockPos pos;
+	BlockPos pos;
 	public BlockRayTraceResult(BlockPos pos) { this.pos = pos; }
 	public BlockPos func_216350_a() { return pos; }
 }

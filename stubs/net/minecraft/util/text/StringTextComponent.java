@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.util.text;
 public class StringTextComponent implements ITextComponent {
-	final String text;
+	String text;
 	public StringTextComponent(String text) { this.text = text; }
 	public String getString() { return text; }
 }

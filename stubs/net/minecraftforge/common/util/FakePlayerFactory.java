@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.common.util;
-import net.minecraft.entity.player.ServerPlayerEntity;
 public class FakePlayerFactory {
-	public static ServerPlayerEntity getMinecraft(net.minecraft.world.server.ServerWorld world) { return new ServerPlayerEntity(world, "[Minecraft]"); }
+	public static net.minecraft.entity.player.ServerPlayerEntity getMinecraft(net.minecraft.world.server.ServerWorld world) { return new net.minecraft.entity.player.ServerPlayerEntity(world, "[Minecraft]"); }
 }

@@ -1,7 +1,6 @@
-// Forge stand-in: it reaches only listeners of its type argument.
-
+// Forge stand-in: reaches only listeners of its type argument.
 package net.minecraftforge.eventbus.api;
 public class GenericEvent<T> {
-	final Class<T> type;
+	Class<T> type;
 	public GenericEvent(Class<T> type) { this.type = type; }
 }

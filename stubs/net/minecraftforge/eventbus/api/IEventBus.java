@@ -1,10 +1,9 @@
-// Forge stand-in: an object's instance listeners, a class's static ones.
-
+// Forge stand-in: the listeners are an object's instance methods, or a class's static ones.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	final Map<Method, Object> listeners = new LinkedHashMap<>();
+	Map<Method, Object> listeners = new LinkedHashMap<>();
 	public void register(Object target) {
 		for (Method method : (target instanceof Class ? (Class<?>) target : target.getClass()).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {

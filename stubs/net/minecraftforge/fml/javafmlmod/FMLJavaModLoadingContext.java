@@ -1,9 +1,7 @@
 // Forge stand-in: the mod bus.
-
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-	static final IEventBus MOD_BUS = new IEventBus();
+	static net.minecraftforge.eventbus.api.IEventBus bus = new net.minecraftforge.eventbus.api.IEventBus();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	public IEventBus getModEventBus() { return MOD_BUS; }
+	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return bus; }
 }

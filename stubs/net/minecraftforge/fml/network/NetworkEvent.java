@@ -1,12 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.fml.network;
-import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {
 	public static class Context {
-		final ServerPlayerEntity sender;
-		public Context(ServerPlayerEntity sender) { this.sender = sender; }
-		public ServerPlayerEntity getSender() { return sender; }
+		public net.minecraft.entity.player.ServerPlayerEntity sender;
+		public net.minecraft.entity.player.ServerPlayerEntity getSender() { return sender; }
 		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) {}
 	}
 }

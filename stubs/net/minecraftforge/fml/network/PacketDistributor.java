@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.network;
-import java.util.function.Supplier;
-import net.minecraft.entity.player.ServerPlayerEntity;
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
-	public ServerPlayerEntity with(Supplier<T> target) { return (ServerPlayerEntity) target.get(); }
+	public static PacketDistributor<net.minecraft.entity.player.ServerPlayerEntity> PLAYER = new PacketDistributor<>();
+	public T with(java.util.function.Supplier<T> target) { return target.get(); }
 }

@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.server;
-import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleHooks {
-	public static MinecraftServer currentServer;
-	public static MinecraftServer getCurrentServer() { return currentServer; }
+	public static net.minecraft.server.MinecraftServer currentServer;
+	public static net.minecraft.server.MinecraftServer getCurrentServer() { return currentServer; }
 }

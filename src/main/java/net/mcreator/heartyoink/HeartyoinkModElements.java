@@ -1,15 +1,10 @@
 package net.mcreator.heartyoink;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.mcreator.heartyoink.gui.ReivemenuGui;
-import net.mcreator.heartyoink.item.FireballItem;
-import net.mcreator.heartyoink.item.HeartItem;
-import net.mcreator.heartyoink.item.ThornItem;
+import net.mcreator.heartyoink.item.*;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;

@@ -2,19 +2,14 @@
 package net.minecraft.client.gui.widget;
 public class TextFieldWidget {
 	String text = "", suggestion;
-	int maxLength = 32;
-	public boolean focused;
 	public TextFieldWidget(Object font, int x, int y, int width, int height, net.minecraft.util.text.ITextComponent title) {}
 	public String func_146179_b() { return text; }
-	public void func_146191_b(String typed) {
-		text = (text + typed).substring(0, Math.min(maxLength, text.length() + typed.length()));
-		func_146190_e(text.length());
-	}
+	public void func_146191_b(String typed) { func_146190_e((text += typed).length()); }
 	public void func_146190_e(int cursor) {}
-	public void func_146203_f(int maxLength) { this.maxLength = maxLength; }
+	public void func_146203_f(int maxLength) {}
 	public void func_195612_c(String suggestion) { this.suggestion = suggestion; }
 	public void func_146178_a() {}
-	public boolean func_230999_j_() { return focused; }
+	public boolean func_230999_j_() { return false; }
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) { return false; }
-	public void func_230430_a_(com.mojang.blaze3d.matrix.MatrixStack ms, int mouseX, int mouseY, float partialTicks) { System.out.println("draws a text field: " + (suggestion != null ? "(" + suggestion + ")" : text)); }
+	public void func_230430_a_(com.mojang.blaze3d.matrix.MatrixStack ms, int mouseX, int mouseY, float partialTicks) { System.out.println("draws text field " + (suggestion != null ? "(" + suggestion + ")" : text)); }
 }

@@ -2,15 +2,18 @@
 package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.PlayerEntity;
 public class PlayerEvent {
-	final PlayerEntity player;
+	PlayerEntity player;
 	public PlayerEvent(PlayerEntity player) { this.player = player; }
 	public PlayerEntity getPlayer() { return player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(PlayerEntity player) { super(player); }
 	}
 	public static class Clone extends PlayerEvent {
-		final PlayerEntity original;
-		public Clone(PlayerEntity player, PlayerEntity original) { super(player); this.original = original; }
+		PlayerEntity original;
+		public Clone(PlayerEntity player, PlayerEntity original) {
+			super(player);
+			this.original = original;
+		}
 		public PlayerEntity getOriginal() { return original; }
 	}
 }

@@ -1,15 +1,12 @@
 package net.mcreator.heartyoink.gui;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.heartyoink.HeartyoinkModElements;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.widget.TextFieldWidget;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -18,7 +15,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.NetworkEvent;
 
 @HeartyoinkModElements.ModElement.Tag
 public class ReivemenuGui extends HeartyoinkModElements.ModElement {
@@ -26,7 +22,8 @@ public class ReivemenuGui extends HeartyoinkModElements.ModElement {
 	public static final ContainerType<GuiContainerMod> containerType = new ContainerType<>(GuiContainerMod::new);
 	public ReivemenuGui(HeartyoinkModElements instance) {
 		super(instance, 19);
-		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
+		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
+				(message, context) -> context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z)));
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
 
@@ -68,10 +65,7 @@ public class ReivemenuGui extends HeartyoinkModElements.ModElement {
 		int buttonID, x, y, z;
 
 		public ButtonPressedMessage(PacketBuffer buffer) {
-			this.buttonID = buffer.readInt();
-			this.x = buffer.readInt();
-			this.y = buffer.readInt();
-			this.z = buffer.readInt();
+			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
@@ -86,12 +80,6 @@ public class ReivemenuGui extends HeartyoinkModElements.ModElement {
 			buffer.writeInt(message.x);
 			buffer.writeInt(message.y);
 			buffer.writeInt(message.z);
-		}
-
-		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-			context.setPacketHandled(true);
 		}
 	}
 

@@ -6,10 +6,7 @@ import java.util.Map;
 import net.mcreator.heartyoink.HeartyoinkModElements;
 import net.mcreator.heartyoink.procedures.HeartPlayerFinishesUsingItemProcedure;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 

@@ -12,6 +12,9 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.arguments.EntityArgument;
 import net.minecraft.entity.Entity;
 
+/**
+ * Sets the named player's stored health to "amount" and applies it as that player's max health.
+ */
 public class SetProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("arguments") == null) {
@@ -20,28 +23,18 @@ public class SetProcedure {
 			return;
 		}
 		CommandContext<CommandSource> arguments = (CommandContext<CommandSource>) dependencies.get("arguments");
-		Entity player;
+		Entity entity;
 		try {
-			player = EntityArgument.func_197089_d(arguments, "player");
+			entity = EntityArgument.func_197089_d(arguments, "player");
 		} catch (CommandSyntaxException e) {
 			return;
 		}
-		{
-			double _setval = DoubleArgumentType.getDouble(arguments, "amount");
-			player.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((HeartyoinkModVariables.PlayerVariables) capability).health = _setval;
-				((HeartyoinkModVariables.PlayerVariables) capability).syncPlayerVariables(player);
-			});
-		}
-		{
-			// apply the stored health as the player's max health attribute
-			Entity _ent = player;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"attribute @s minecraft:generic.max_health base set "
-								+ (player.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeartyoinkModVariables.PlayerVariables())).health);
-			}
-		}
+		entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.health = DoubleArgumentType.getDouble(arguments, "amount");
+			capability.syncPlayerVariables(entity);
+		});
+		// apply the stored health as the player's max health attribute
+		entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+				"attribute @s minecraft:generic.max_health base set " + DoubleArgumentType.getDouble(arguments, "amount"));
 	}
 }

@@ -1,12 +1,12 @@
-// Minecraft stand-in: and for its base Screen.
+// Minecraft stand-in, also its base Screen.
 package net.minecraft.client.gui.screen.inventory;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.widget.button.Button;
 public abstract class ContainerScreen<T extends net.minecraft.inventory.container.Container> {
-	public final List<Object> field_230705_e_ = new ArrayList<>();
-	public final List<Button> buttons = new ArrayList<>();
+	public List<Object> field_230705_e_ = new ArrayList<>();
+	public List<Button> buttons = new ArrayList<>();
 	public Minecraft field_230706_i_;
 	public Object field_230712_o_;
 	public int field_230708_k_, field_230709_l_, field_146999_f, field_147000_g, field_147003_i, field_147009_r;
@@ -18,7 +18,7 @@ public abstract class ContainerScreen<T extends net.minecraft.inventory.containe
 	}
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		func_230450_a_(ms, partialTicks, mouseX, mouseY);
-		buttons.forEach(button -> System.out.println("draws a button: " + button.message.getString()));
+		buttons.forEach(button -> System.out.println("draws button " + button.message.getString()));
 		func_230451_b_(ms, mouseX, mouseY);
 	}
 	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
@@ -29,5 +29,5 @@ public abstract class ContainerScreen<T extends net.minecraft.inventory.containe
 	public void func_231023_e_() {}
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) { return false; }
 	public void func_231164_f_() {}
-	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { System.out.printf("draws %s, %dx%d at (%d, %d)%n", Minecraft.texture, width, height, x, y); }
+	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { System.out.println("draws " + Minecraft.texture + " " + width + "x" + height + " at " + x + ", " + y); }
 }
