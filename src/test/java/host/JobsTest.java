@@ -17,7 +17,7 @@ class JobsTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(lines.getBytes()));
 		System.setOut(new PrintStream(printed));
-		Console.main(null);
+		Console.main(new String[0]);
 		System.setOut(out);
 		return printed.toString();
 	}

@@ -1,4 +1,0 @@
-// blaze3d stand-in.
-package com.mojang.blaze3d.matrix;
-public class MatrixStack {
-}

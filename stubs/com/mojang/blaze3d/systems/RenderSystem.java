@@ -1,8 +1,0 @@
-// blaze3d stand-in: nothing to set up.
-package com.mojang.blaze3d.systems;
-public class RenderSystem {
-	public static void color4f(float red, float green, float blue, float alpha) {}
-	public static void enableBlend() {}
-	public static void defaultBlendFunc() {}
-	public static void disableBlend() {}
-}

@@ -1,0 +1,4 @@
+// brigadier stand-in.
+package com.mojang.brigadier.exceptions
+
+class CommandSyntaxException(message: String) : Exception(message)

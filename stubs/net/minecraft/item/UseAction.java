@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.item;
-public enum UseAction { NONE, EAT, BOW }

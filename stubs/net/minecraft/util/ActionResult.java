@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.util;
-public class ActionResult<T> {
-	public ActionResult(ActionResultType type, T result) {}
-}

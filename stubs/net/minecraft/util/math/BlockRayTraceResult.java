@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.util.math;
-public class BlockRayTraceResult {
-	BlockPos pos;
-	public BlockRayTraceResult(BlockPos pos) { this.pos = pos; }
-	public BlockPos func_216350_a() { return pos; }
-}

@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world;
-public enum GameType { SURVIVAL, CREATIVE, SPECTATOR }

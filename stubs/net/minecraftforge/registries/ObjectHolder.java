@@ -1,6 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.registries;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-public @interface ObjectHolder {
-	String value();
-}
