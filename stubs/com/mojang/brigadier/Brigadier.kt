@@ -4,11 +4,11 @@ package com.mojang.brigadier.builder
 import com.mojang.brigadier.context.CommandContext
 import java.util.function.*
 
-class LiteralArgumentBuilder<S>(@JvmField val name: String) {
-	@JvmField var type: com.mojang.brigadier.arguments.ArgumentType<*>? = null
-	@JvmField val children = ArrayList<LiteralArgumentBuilder<S>>()
-	@JvmField var requirement = Predicate<S> { true }
-	@JvmField var command: ToIntFunction<CommandContext<S>>? = null
+class LiteralArgumentBuilder<S>(val name: String) {
+	var type: com.mojang.brigadier.arguments.ArgumentType<*>? = null
+	val children = ArrayList<LiteralArgumentBuilder<S>>()
+	var requirement = Predicate<S> { true }
+	var command: ToIntFunction<CommandContext<S>>? = null
 	fun then(child: LiteralArgumentBuilder<S>) = apply { children.add(child) }
 	fun requires(requirement: Predicate<S>) = apply { this.requirement = requirement }
 	fun executes(command: ToIntFunction<CommandContext<S>>) = apply { this.command = command }

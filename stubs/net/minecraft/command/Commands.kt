@@ -7,7 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException
 import net.minecraft.entity.*
 import net.minecraft.world.server.ServerWorld
 
-class CommandSource(@JvmField val entity: Entity?, val world: ServerWorld, val level: Int) {
+class CommandSource(val entity: Entity?, val world: ServerWorld, val level: Int) {
 	fun func_197023_e() = world
 	fun func_197036_d() = net.minecraft.util.math.vector.Vector3d(entity?.x ?: 0.0, entity?.y ?: 0.0, entity?.z ?: 0.0)
 	fun func_197022_f() = entity

@@ -9,15 +9,15 @@ import net.minecraftforge.common.capabilities.*
 import net.minecraftforge.common.util.LazyOptional
 import net.minecraftforge.fml.network.FMLPlayMessages
 
-open class Entity(@JvmField val type: EntityType<*>?, @JvmField var field_70170_p: World) {
-	@JvmField var name = type?.registryName.toString()
-	@JvmField var x = 0.0
-	@JvmField var y = 0.0
-	@JvmField var z = 0.0
-	@JvmField var removed = false
-	@JvmField var fire = 0
-	@JvmField var permissionLevel = 0
-	@JvmField val capabilities = HashMap<ResourceLocation, ICapabilitySerializable<*>>()
+open class Entity(val type: EntityType<*>?, @JvmField var field_70170_p: World) {
+	var name = type?.registryName.toString()
+	var x = 0.0
+	var y = 0.0
+	var z = 0.0
+	var removed = false
+	var fire = 0
+	var permissionLevel = 0
+	val capabilities = HashMap<ResourceLocation, ICapabilitySerializable<*>>()
 	init { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(net.minecraftforge.event.AttachCapabilitiesEvent(Entity::class.java, this, capabilities)) }
 	fun <T> getCapability(capability: Capability<T>?, side: Direction?): LazyOptional<T> = capabilities.values.map { it.getCapability(capability, side) }.firstOrNull { it.isPresent() } ?: LazyOptional.empty()
 	fun func_174811_aO() = Direction.SOUTH
@@ -40,10 +40,10 @@ open class Entity(@JvmField val type: EntityType<*>?, @JvmField var field_70170_
 }
 
 open class LivingEntity(type: EntityType<*>?, world: World) : Entity(type, world) {
-	@JvmField var health = 20F
+	var health = 20F
 	@JvmField var maxHealth = 20F
 	@JvmField var arrows = 0
-	@JvmField var activeItem = ItemStack.field_190927_a
+	var activeItem = ItemStack.field_190927_a
 	var useCount = 0
 	var activeHand = Hand.MAIN_HAND
 	fun setMaxHealth(value: Float) {
@@ -74,7 +74,7 @@ open class LivingEntity(type: EntityType<*>?, world: World) : Entity(type, world
 }
 
 class EntityType<T : Entity> : net.minecraftforge.registries.ForgeRegistryEntry<EntityType<*>>() {
-	@JvmField var clientFactory: BiFunction<FMLPlayMessages.SpawnEntity, World, T>? = null
+	var clientFactory: BiFunction<FMLPlayMessages.SpawnEntity, World, T>? = null
 	fun interface IFactory<T : Entity> {
 		fun create(type: EntityType<T>, world: World): T
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.common.MinecraftForge
 import net.minecraftforge.event.entity.player.PlayerEvent
 
 class MinecraftServer {
-	@JvmField val world = net.minecraft.world.server.ServerWorld(this)
+	val world = net.minecraft.world.server.ServerWorld(this)
 	val players = ArrayList<ServerPlayerEntity>()
 	val saved = HashMap<String, ServerPlayerEntity>()
 	val commands = net.minecraft.command.Commands()

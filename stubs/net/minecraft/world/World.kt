@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity
 
 open class World(val server: net.minecraft.server.MinecraftServer?) : IWorld {
 	@JvmField val field_72995_K = server == null
-	@JvmField val entities = ArrayList<Entity>()
+	val entities = ArrayList<Entity>()
 	override fun func_201670_d() = field_72995_K
 	fun func_73046_m() = server
 	fun func_184148_a(player: net.minecraft.entity.player.PlayerEntity?, x: Double, y: Double, z: Double, sound: net.minecraft.util.SoundEvent, category: net.minecraft.util.SoundCategory, volume: Float, pitch: Float) = println("sound ${sound.registryName}")

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.registries.*
 
 object ModLoader {
-	@JvmField var modId: String? = null
+	var modId: String? = null
 	val classes = ArrayList<Class<*>>()
 	val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").also { it.isAccessible = true }.get(null) as sun.misc.Unsafe
 	@JvmStatic @Synchronized fun load() {

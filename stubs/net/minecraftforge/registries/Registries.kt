@@ -15,7 +15,7 @@ open class ForgeRegistryEntry<V> {
 }
 
 class IForgeRegistry<V> {
-	@JvmField val entries = LinkedHashMap<ResourceLocation, V>()
+	val entries = LinkedHashMap<ResourceLocation, V>()
 	fun register(value: V) { entries[(value as ForgeRegistryEntry<*>).registryName!!] = value }
 	fun registerAll(vararg values: V) = values.forEach { register(it) }
 	fun getValue(name: ResourceLocation) = entries[name]

@@ -2,7 +2,7 @@
 package com.mojang.brigadier.context
 
 class CommandContext<S>(private val source: S) {
-	@JvmField val arguments = HashMap<String, Any>()
+	val arguments = HashMap<String, Any>()
 	fun getSource() = source
 	fun <V> getArgument(name: String, type: Class<V>): V = type.cast(arguments[name])
 }

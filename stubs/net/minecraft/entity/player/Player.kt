@@ -9,7 +9,7 @@ open class PlayerEntity(world: World, name: String) : net.minecraft.entity.Livin
 	@JvmField val field_71071_by = PlayerInventory(this)
 	@JvmField val field_71075_bZ = this
 	@JvmField var field_75098_d = false
-	@JvmField var gameType = GameType.SURVIVAL
+	var gameType = GameType.SURVIVAL
 	init { this.name = name }
 	override fun func_70047_e() = 1.62F
 	override fun func_175149_v() = gameType == GameType.SPECTATOR
@@ -28,7 +28,7 @@ class ServerPlayerEntity(world: World, name: String) : PlayerEntity(world, name)
 
 class PlayerInventory(@JvmField val field_70458_d: PlayerEntity) {
 	@JvmField val field_70462_a = MutableList(36) { ItemStack.field_190927_a }
-	@JvmField val offHandInventory = mutableListOf(ItemStack.field_190927_a)
+	val offHandInventory = mutableListOf(ItemStack.field_190927_a)
 	fun func_184437_d(stack: ItemStack) {
 		field_70462_a.replaceAll { if (it === stack) ItemStack.field_190927_a else it }
 		offHandInventory.replaceAll { if (it === stack) ItemStack.field_190927_a else it }

@@ -8,9 +8,9 @@ import net.minecraft.world.World
 abstract class AbstractArrowEntity(type: EntityType<out AbstractArrowEntity>, world: World) : Entity(type, world) {
 	@JvmField var field_70251_a = PickupStatus.DISALLOWED
 	@JvmField var field_70254_i = false
-	@JvmField var damage = 2.0
-	@JvmField var motionY = 0.0
-	@JvmField var motionZ = 0.0
+	var damage = 2.0
+	var motionY = 0.0
+	var motionZ = 0.0
 	var shooter: Entity? = null
 	enum class PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 	constructor(type: EntityType<out AbstractArrowEntity>, x: Double, y: Double, z: Double, world: World) : this(type, world) {

@@ -3,7 +3,7 @@ package net.minecraft.inventory.container
 
 import net.minecraft.entity.player.*
 
-abstract class Container protected constructor(@JvmField val type: ContainerType<*>, windowId: Int) {
+abstract class Container protected constructor(val type: ContainerType<*>, windowId: Int) {
 	abstract fun func_75145_c(player: PlayerEntity): Boolean
 }
 

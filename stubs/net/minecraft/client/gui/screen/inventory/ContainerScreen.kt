@@ -7,7 +7,7 @@ import net.minecraft.client.gui.widget.button.Button
 
 abstract class ContainerScreen<T : net.minecraft.inventory.container.Container>(container: T, inventory: net.minecraft.entity.player.PlayerInventory, title: net.minecraft.util.text.ITextComponent) {
 	@JvmField val field_230705_e_ = ArrayList<Any>()
-	@JvmField val buttons = ArrayList<Button>()
+	val buttons = ArrayList<Button>()
 	@JvmField var field_230706_i_: Minecraft? = null
 	@JvmField var field_230712_o_: Any? = null
 	@JvmField var field_230708_k_ = 0
