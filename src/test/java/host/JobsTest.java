@@ -88,6 +88,13 @@ class JobsTest {
 	}
 
 	@Test
+	void creativeThornsAreFreeAndOnlyCreativePickups() {
+		run("join A\nmode A creative\ngive A heartyoink:thorn 1\nuse A");
+		assertEquals(1, ((net.minecraft.entity.player.PlayerEntity) player("A")).field_71071_by.field_70462_a.get(0).count);
+		assertEquals("CREATIVE_ONLY", ((ThornItem.ArrowCustomEntity) ServerLifecycleHooks.getCurrentServer().getWorld().getEntities().get(1)).field_70251_a.name());
+	}
+
+	@Test
 	void fireballAndItsDrawing() {
 		run("join A\ngive A heartyoink:fireball 2\nuse A", "projectile_fireball, burning", "client draws heartyoink:projectile_fireball as heartyoink:fireball");
 	}

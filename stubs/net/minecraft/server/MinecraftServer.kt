@@ -1,4 +1,4 @@
-// Minecraft stand-in: the integrated server, also its PlayerList. Players join 3 blocks apart; a login loads what the player saved.
+// Minecraft stand-in: the integrated server, also its PlayerList. Players join 3 blocks apart; a login loads the capabilities that the player saved.
 package net.minecraft.server
 
 import net.minecraft.client.Minecraft
