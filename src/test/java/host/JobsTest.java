@@ -95,6 +95,15 @@ class JobsTest {
 	}
 
 	@Test
+	void thornAimedAtATarget() {
+		run("join A\njoin B");
+		ThornItem.shoot((net.minecraft.entity.LivingEntity) player("A"), (net.minecraft.entity.LivingEntity) player("B"));
+		ServerLifecycleHooks.getCurrentServer().getWorld().tick();
+		ServerLifecycleHooks.getCurrentServer().getWorld().tick();
+		assertEquals(15, ((net.minecraft.entity.LivingEntity) player("B")).getHealth());
+	}
+
+	@Test
 	void fireballAndItsDrawing() {
 		run("join A\ngive A heartyoink:fireball 2\nuse A", "projectile_fireball, burning", "client draws heartyoink:projectile_fireball as heartyoink:fireball");
 	}

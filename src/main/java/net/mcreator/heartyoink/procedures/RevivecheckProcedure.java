@@ -12,10 +12,6 @@ import net.minecraft.entity.player.*;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.GameType;
 
-/**
- * Puts the named player back into survival when that player is a spectator (out of the game), and
- * tells the reviver what happened.
- */
 public class RevivecheckProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		for (String dependency : new String[]{"arguments", "entity"})

@@ -12,9 +12,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.arguments.EntityArgument;
 import net.minecraft.entity.Entity;
 
-/**
- * Sets the named player's stored health to "amount" and applies it as that player's max health.
- */
 public class SetProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("arguments") == null) {

@@ -6,9 +6,6 @@ import net.mcreator.heartyoink.HeartyoinkMod;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.world.server.ServerWorld;
 
-/**
- * Leaves a small burst of particles at the block the thorn hit, on the server.
- */
 public class ThornProjectileHitsBlockProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		for (String dependency : new String[]{"world", "x", "y", "z"})

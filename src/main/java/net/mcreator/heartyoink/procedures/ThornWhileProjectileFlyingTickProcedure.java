@@ -6,9 +6,6 @@ import net.mcreator.heartyoink.HeartyoinkMod;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.world.server.ServerWorld;
 
-/**
- * Leaves one trail particle where the flying thorn is, on the server.
- */
 public class ThornWhileProjectileFlyingTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		for (String dependency : new String[]{"world", "x", "y", "z"})
