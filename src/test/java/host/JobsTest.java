@@ -53,7 +53,7 @@ class JobsTest {
 
 	@Test
 	void withdraw() {
-		run("join A\nA /withdraw 3\nA /withdraw 7", "A is given 3 heartyoink:heart", "A max health 14.0", "A <- You cant withdraw");
+		run("join A\nA /withdraw 1.5\nA /withdraw -1\nA /withdraw 2\nA /withdraw 7", "A max health 18.0\n> A /withdraw -1\nA runs /withdraw -1\nA <- error", "A is given 2 heartyoink:heart", "A max health 14.0", "A <- You cant withdraw");
 		assertEquals(14, health(player("A")));
 	}
 

@@ -16,8 +16,7 @@ class DoubleArgumentType(val min: Double, val max: Double) : ArgumentType<Double
 		return value
 	}
 	companion object {
-		@JvmStatic fun doubleArg() = DoubleArgumentType(-Double.MAX_VALUE, Double.MAX_VALUE)
-		@JvmStatic fun doubleArg(min: Double, max: Double) = DoubleArgumentType(min, max)
+		@JvmStatic @JvmOverloads fun doubleArg(min: Double = -Double.MAX_VALUE, max: Double = Double.MAX_VALUE) = DoubleArgumentType(min, max)
 		@JvmStatic fun getDouble(context: com.mojang.brigadier.context.CommandContext<*>, name: String) = context.getArgument(name, Double::class.javaObjectType)
 	}
 }

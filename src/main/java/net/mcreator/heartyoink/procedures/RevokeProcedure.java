@@ -37,7 +37,7 @@ public class RevokeProcedure {
 		// exactly 2 pass despite rounding. For example, health 20 with amount 9 leaves 2 and is
 		// allowed; amount 10 leaves 0 and is refused.
 		if ((entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeartyoinkModVariables.PlayerVariables())).health
-				- DoubleArgumentType.getDouble(arguments, "amount") * 2 > 1.99999999999999) {
+				- (int) DoubleArgumentType.getDouble(arguments, "amount") * 2 > 1.99999999999999) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(HeartItem.block);
 				// The cast truncates toward zero, e.g. 2.7 becomes 2 items.
@@ -47,7 +47,7 @@ public class RevokeProcedure {
 			{
 				// Non-player entities still lose stored health even though they receive no items.
 				double _setval = (entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeartyoinkModVariables.PlayerVariables())).health
-						- DoubleArgumentType.getDouble(arguments, "amount") * 2;
+						- (int) DoubleArgumentType.getDouble(arguments, "amount") * 2;
 				entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((HeartyoinkModVariables.PlayerVariables) capability).health = _setval;
 					((HeartyoinkModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
