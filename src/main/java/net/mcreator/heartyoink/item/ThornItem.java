@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -107,7 +106,7 @@ public class ThornItem extends HeartyoinkModElements.ModElement {
 				// Creative players fire even without ammo.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1 becomes launch speed 2, with damage 5 and knockback 5.
-					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 1f, 5.0, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5.0, 5);
 
 					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
@@ -254,7 +253,7 @@ public class ThornItem extends HeartyoinkModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The random term gives pitch 1/(1..1.5), i.e. 0.667 to 1. Power 1 adds 0.5, giving 1.167
 		// to 1.5.
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_ore.place")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_ore.place")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -264,7 +263,7 @@ public class ThornItem extends HeartyoinkModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lift grows with horizontal distance: at 10 blocks away the aim point is raised by 2 to
@@ -279,7 +278,7 @@ public class ThornItem extends HeartyoinkModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch ranges from 0.667 to 1 with no power bonus.
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_ore.place")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_ore.place")), SoundCategory.PLAYERS, 1,
 				(1f / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}

@@ -24,8 +24,8 @@ public class HeartPlayerFinishesUsingItemProcedure {
 		{ double _setval = ((entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HeartyoinkModVariables.PlayerVariables())).health + 2);
 				entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HeartyoinkModVariables.PlayerVariables) capability).health = _setval;
-					((HeartyoinkModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.health = _setval;
+					capability.syncPlayerVariables(entity);
 				}); }
 		{
 			// apply the stored health as the player's max health attribute

@@ -49,8 +49,8 @@ public class RevokeProcedure {
 				double _setval = (entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeartyoinkModVariables.PlayerVariables())).health
 						- (int) DoubleArgumentType.getDouble(arguments, "amount") * 2;
 				entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HeartyoinkModVariables.PlayerVariables) capability).health = _setval;
-					((HeartyoinkModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.health = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{

@@ -48,12 +48,12 @@ public class SetupProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The block runs only while firsttime is true. It is cleared at the end, so later logins
 		// skip it.
-		if ((entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeartyoinkModVariables.PlayerVariables())).firsttime == true) {
+		if ((entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeartyoinkModVariables.PlayerVariables())).firsttime) {
 			{
 				boolean _setval = true;
 				entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HeartyoinkModVariables.PlayerVariables) capability).isplayer = _setval;
-					((HeartyoinkModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.isplayer = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -77,8 +77,8 @@ public class SetupProcedure {
 				// Cleared last, after the attribute and health are in place.
 				boolean _setval = false;
 				entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((HeartyoinkModVariables.PlayerVariables) capability).firsttime = _setval;
-					((HeartyoinkModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.firsttime = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
