@@ -20,7 +20,6 @@ open class Entity(val type: EntityType<*>?, @JvmField var field_70170_p: World) 
 	val capabilities = HashMap<ResourceLocation, ICapabilitySerializable<*>>()
 	init { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(net.minecraftforge.event.AttachCapabilitiesEvent(Entity::class.java, this, capabilities)) }
 	fun <T> getCapability(capability: Capability<T>?, side: Direction?): LazyOptional<T> = capabilities.values.map { it.getCapability(capability, side) }.firstOrNull { it.isPresent() } ?: LazyOptional.empty()
-	fun func_174811_aO() = Direction.SOUTH
 	fun func_70676_i(partialTicks: Float) = net.minecraft.util.math.vector.Vector3d(0.0, 0.0, 1.0)
 	fun func_226277_ct_() = x
 	fun func_226278_cu_() = y

@@ -13,7 +13,7 @@ class ActionResult<T>(type: ActionResultType, result: T)
 
 enum class ActionResultType { SUCCESS, CONSUME }
 
-enum class Direction { SOUTH }
+class Direction
 
 enum class Hand { MAIN_HAND, OFF_HAND }
 

@@ -29,7 +29,6 @@ abstract class AbstractArrowEntity(type: EntityType<out AbstractArrowEntity>, wo
 	fun func_70239_b(damage: Double) { this.damage = damage }
 	fun func_70240_a(knockback: Int) {}
 	fun func_70243_d(critical: Boolean) {}
-	fun func_234616_v_() = shooter
 	protected abstract fun func_184550_j(): net.minecraft.item.ItemStack
 	protected open fun func_184548_a(entity: LivingEntity) = entity.func_85034_r(entity.func_85035_bI() + 1)
 	open fun func_230299_a_(result: BlockRayTraceResult) { field_70254_i = true }

@@ -9,7 +9,6 @@ import net.mcreator.heartyoink.entity.renderer.ThornRenderer;
 import net.mcreator.heartyoink.procedures.ThornProjectileHitsBlockProcedure;
 import net.mcreator.heartyoink.procedures.ThornWhileProjectileFlyingTickProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class ThornItem extends HeartyoinkModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is this same item. A thorn in either hand is preferred, and the main
 				// inventory is scanned only when neither hand holds one.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ThornItem.block);
@@ -198,10 +194,6 @@ public class ThornItem extends HeartyoinkModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity sourceentity = entity;
-			Entity immediatesourceentity = this;
-			
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", world);
 			$_dependencies.put("x", x);
@@ -219,10 +211,6 @@ public class ThornItem extends HeartyoinkModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity sourceentity = entity;
-			Entity immediatesourceentity = this;
-			
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", world);
 			$_dependencies.put("x", x);

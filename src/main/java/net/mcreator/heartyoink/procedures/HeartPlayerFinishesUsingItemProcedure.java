@@ -29,12 +29,11 @@ public class HeartPlayerFinishesUsingItemProcedure {
 				}); }
 		{
 			// apply the stored health as the player's max health attribute
-			Entity _ent = entity;
 			// Server side only. The command runs at permission level 4, so it works whatever the
 			// player's own op level.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"attribute @s minecraft:generic.max_health base set "
 										+ (entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY,
 										null)

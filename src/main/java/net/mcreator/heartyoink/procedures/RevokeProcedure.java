@@ -55,10 +55,9 @@ public class RevokeProcedure {
 			}
 			{
 				// apply the stored health as the player's max health attribute
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"attribute @s minecraft:generic.max_health base set "
 									+ (entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeartyoinkModVariables.PlayerVariables())).health);
 				}

@@ -50,20 +50,18 @@ public class SetupProcedure {
 		// skip it.
 		if ((entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeartyoinkModVariables.PlayerVariables())).firsttime) {
 			{
-				boolean _setval = true;
 				entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.isplayer = _setval;
+					capability.isplayer = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				// apply the stored health as the player's max health attribute
-				Entity _ent = entity;
 				// Max health is raised before current health is set, because setting health is
 				// clamped to the current maximum.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"attribute @s minecraft:generic.max_health base set "
 									+ (entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeartyoinkModVariables.PlayerVariables())).health);
 				}
@@ -75,9 +73,8 @@ public class SetupProcedure {
 			}
 			{
 				// Cleared last, after the attribute and health are in place.
-				boolean _setval = false;
 				entity.getCapability(HeartyoinkModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.firsttime = _setval;
+					capability.firsttime = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
