@@ -25,7 +25,7 @@ public class ReivemenuGuiWindow extends ContainerScreen<ReivemenuGui.GuiContaine
 	private int x, y, z;
 	private PlayerEntity entity;
 	private final static HashMap<String, Object> guistate = ReivemenuGui.guistate;
-	TextFieldWidget e;
+	TextFieldWidget name;
 
 	public ReivemenuGuiWindow(ReivemenuGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
@@ -45,7 +45,7 @@ public class ReivemenuGuiWindow extends ContainerScreen<ReivemenuGui.GuiContaine
 		this.func_230446_a_(ms);
 		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
 		this.func_230459_a_(ms, mouseX, mouseY);
-		e.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		name.func_230430_a_(ms, mouseX, mouseY, partialTicks);
 	}
 
 	@Override
@@ -61,24 +61,24 @@ public class ReivemenuGuiWindow extends ContainerScreen<ReivemenuGui.GuiContaine
 	}
 
 	@Override
-	protected void func_230451_b_(MatrixStack mc, int mouseX, int mouseY) {
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		if (e.func_230999_j_())
-			return e.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+		if (name.func_230999_j_())
+			return name.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
 	public void func_231023_e_() {
 		super.func_231023_e_();
-		e.func_146178_a();
+		name.func_146178_a();
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class ReivemenuGuiWindow extends ContainerScreen<ReivemenuGui.GuiContaine
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
-		this.e = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 26, this.field_147009_r + 39, 120, 20, new StringTextComponent("person's name")) {
+		this.name = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 26, this.field_147009_r + 39, 120, 20, new StringTextComponent("person's name")) {
 			{
 				this.func_195612_c("person's name");
 			}
@@ -114,9 +114,9 @@ public class ReivemenuGuiWindow extends ContainerScreen<ReivemenuGui.GuiContaine
 					this.func_195612_c(null);
 			}
 		};
-		guistate.put("text:e", this.e);
-		this.e.func_146203_f(32767);
-		this.field_230705_e_.add(this.e);
+		guistate.put("text:e", this.name);
+		this.name.func_146203_f(32767);
+		this.field_230705_e_.add(this.name);
 		this.func_230480_a_(new Button(this.field_147003_i + 57, this.field_147009_r + 117, 56, 20, new StringTextComponent("revive"), e -> {
 			HeartyoinkMod.PACKET_HANDLER.sendToServer(new ReivemenuGui.ButtonPressedMessage(0, x, y, z));
 			ReivemenuGui.handleButtonAction(entity, 0, x, y, z);
